@@ -19,10 +19,11 @@ public class ModuleMethod implements Procedure
 
   public Object applyN(Object[] args) throws Throwable
   {
-    CallContext context = new CallContext();
     if (args.length == 0) {
       return module.apply0(this);
-    } else if (module.match1(this, args[0], context) != 0) {
+    }
+    CallContext context = new CallContext();
+    if (module.match1(this, args[0], context) != 0) {
       throw refused();
     }
     return module.apply1(this, context.value1);
