@@ -20,7 +20,7 @@ public class Screen1$frame2 extends ModuleBody
   final ModuleMethod cont$Fn110 = new ModuleMethod(this, 5, Screen1.Lit343, 4097);
   final ModuleMethod cont$Fn111 = new ModuleMethod(this, 6, Screen1.Lit343, 4097);
   
-  // Removes trailing items until the month content list is no longer than the component's computed length
+  // Removes trailing items until the month content list is no longer than today's day of the month
   public Object lambda109cont(Object $Styail$Mnbreak$St) throws Throwable
   {
     for (;;)
@@ -36,7 +36,7 @@ public class Screen1$frame2 extends ModuleBody
     }
   }
   
-  // Removes trailing items until the month content list is no longer than a segment of a global string
+  // Removes trailing items until the month content list is no longer than the selected date's day
   public Object lambda110cont(Object $Styail$Mnbreak$St) throws Throwable
   {
     for (;;)
