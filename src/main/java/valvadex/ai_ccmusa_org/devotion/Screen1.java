@@ -28,7 +28,7 @@ public class Screen1 extends ModuleBody
     runtime.addToCurrentFormEnvironment(Lit129, new ModuleMethod(this, 2, Lit129, 0));
   }
 
-  // Trims the list to today's day in the selected date's month and year, else to that date's day.
+  // Trims the list to today's day when the selected date is in this month and year, else to that date's day.
   public Object lambda108trimMonthContentList(Object $lstMonthContentList) throws Throwable
   {
     Screen1$frame2 $heapFrame = new Screen1$frame2();
